@@ -1,0 +1,7 @@
+package net.mcreator.windows.item;
+
+public class WindowsallsongsItem extends WindowsMusicDiscItem {
+	public WindowsallsongsItem() {
+		super("windowsallsongs");
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge host stand-in.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	IRON
+}
